@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Formatting.
+package net.minecraft;
+
+public enum class_124 {
+	field_1061, field_1067, field_1060
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Text.
+package net.minecraft;
+
+public interface class_2561 {
+	String text();
+
+	static class_5250 method_43470(String text) {
+		return new class_5250(text);
+	}
+}
