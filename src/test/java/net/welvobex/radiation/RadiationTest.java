@@ -48,7 +48,8 @@ class RadiationTest {
 		assertEquals(List.of(0, 1, 1), List.of(inside.messages.size(), edge.messages.size(), drank.messages.size()));
 		assertEquals(List.of(20f, 16f, 20f), List.of(inside.health, edge.health, drank.health));
 		edge.x = 0;
-		server.tick(20);
+		server.tick(40);
+		assertEquals(2, edge.messages.size());
 		assertTrue(edge.messages.get(1).text().contains("bezpieczny"));
 	}
 }
