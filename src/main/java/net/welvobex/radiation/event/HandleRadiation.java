@@ -28,7 +28,6 @@ public class HandleRadiation {
         // A square, not a circle: |x| and |z| must both be below 2000, so x = 2000 already counts
         // as outside.
         boolean inSafeZone = player.method_23317() < SAFE_RADIUS && player.method_23321() < SAFE_RADIUS && player.method_23317() > -SAFE_RADIUS && player.method_23321() > -SAFE_RADIUS ;
-        double distance = Math.sqrt(Math.pow(player.method_23317(), 2) + Math.pow(player.method_23321(), 2));
         UUID playerUUID = player.method_5667();
 
         if (!inSafeZone && !playersInZone.contains(playerUUID)) {
